@@ -2,5 +2,4 @@ package com.lanvovio.launchpadfree;
 
 import android.app.Activity;
 
-public class Main extends Activity {
-}
+public class Main extends Activity {}

@@ -16,6 +16,7 @@ public class Splash extends Activity {
 	private static int SPLASH_TIME_OUT = 5000;
 	private com.google.android.gms.ads.InterstitialAd interstitialAd;
 	private static final String AD_UNIT_ID = "YOUR_AD_UNIT_ID";
+	private Handler handler = new Handler();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +30,7 @@ public class Splash extends Activity {
 		interstitialAd.setAdUnitId(AD_UNIT_ID);
 		AdLoad();
 
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				AdShow();
@@ -37,6 +38,12 @@ public class Splash extends Activity {
 			}
 		}, SPLASH_TIME_OUT);
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
 	}
 
 	/**

@@ -1,28 +1,27 @@
 package com.lanvovio.launchpadfree;
 
 import static org.junit.Assert.*;
-import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.Shadows.*;
 
-import android.content.Intent;
-import android.view.WindowManager;
+import android.view.WindowManager.*;
 import java.util.concurrent.TimeUnit;
-import org.junit.Test;
-import org.junit.runner.RunWith;
+import org.junit.*;
+import org.junit.runner.*;
 import org.robolectric.*;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
 	@Test
 	public void opensMainAfterFiveSeconds() {
-		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-				.getLaunchIntentForPackage("com.zalridor.djmusicpad");
-		assertEquals(Splash.class.getName(), launch.getComponent().getClassName());
-		Splash splash = Robolectric.buildActivity(Splash.class, launch).setup().get();
-		assertNotEquals(0, splash.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+		assertEquals(Splash.class.getName(), splash.getPackageManager()
+				.getLaunchIntentForPackage(splash.getPackageName()).getComponent().getClassName());
+		assertNotEquals(0, splash.getWindow().getAttributes().flags & LayoutParams.FLAG_FULLSCREEN);
+		Robolectric.buildActivity(Splash.class).setup().destroy();
 		ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-		Intent next = shadowOf(splash).getNextStartedActivity();
-		assertEquals(Main.class.getName(), next.getComponent().getClassName());
+		assertEquals(Main.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 }
