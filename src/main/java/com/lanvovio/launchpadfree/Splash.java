@@ -14,7 +14,7 @@ import com.zalridor.djmusicpad.R;
 
 public class Splash extends Activity {
 	private static int SPLASH_TIME_OUT = 5000;
-	private com.google.android.gms.ads.InterstitialAd interstitialAd;
+	private InterstitialAd interstitialAd;
 	private static final String AD_UNIT_ID = "YOUR_AD_UNIT_ID";
 	private Handler handler = new Handler();
 
@@ -26,7 +26,7 @@ public class Splash extends Activity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.splash);
-		interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+		interstitialAd = new InterstitialAd(this);
 		interstitialAd.setAdUnitId(AD_UNIT_ID);
 		AdLoad();
 
